@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	BlockState func_180495_p(BlockPos pos);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge (not Forge's code): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,132 @@
+// Stand-in for Forge's part of starting the game (not Forge's code): loads the mods on the class
+// path as a client and prints what they registered.
+package net.minecraftforge.fml.loading;
+
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
+
+public class Launcher {
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private final ClassLoader loader = Thread.currentThread().getContextClassLoader();
+	private final Map<String, Object> mods = new LinkedHashMap<>();
+	private final Map<String, IEventBus> buses = new LinkedHashMap<>();
+	private final List<ModFileScanData> scans = new ArrayList<>();
+
+	public static void main(String[] args) throws Exception {
+		start().print(System.out);
+	}
+
+	/** Finds and builds the mods, posts the registry events, then common and client setup. */
+	public static Launcher start() throws Exception {
+		Launcher launcher = new Launcher();
+		// The game makes its registries before any mod loads.
+		Class.forName(ForgeRegistries.class.getName());
+		for (URL url : Collections.list(launcher.loader.getResources("META-INF/mods.toml")))
+			launcher.construct(url);
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			launcher.post(new RegistryEvent.Register<>(registry));
+			launcher.fillHolders(registry);
+		}
+		launcher.post(new FMLCommonSetupEvent());
+		launcher.post(new FMLClientSetupEvent());
+		launcher.post(new ModelRegistryEvent());
+		return launcher;
+	}
+
+	public Object getMod(String modid) {
+		return mods.get(modid);
+	}
+
+	private void construct(URL modsToml) throws Exception {
+		String toml;
+		try (InputStream in = modsToml.openStream(); Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
+			toml = scanner.useDelimiter("\\A").next();
+		}
+		Matcher id = MOD_ID.matcher(toml);
+		if (!id.find())
+			throw new IllegalStateException("No modId in " + modsToml);
+		String modid = id.group(1);
+		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		ModFile file = new ModFile(root);
+		ModList.get().add(modid, new ModFileInfo(file));
+		scans.add(file.getScanResult());
+		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
+			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modid.equals(data.getAnnotationData().get("value"))) {
+				ModLoadingContext.get().setActiveNamespace(modid);
+				buses.put(modid, FMLJavaModLoadingContext.open().getModEventBus());
+				mods.put(modid, Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance());
+			}
+	}
+
+	private void post(Event event) {
+		for (Map.Entry<String, IEventBus> bus : buses.entrySet()) {
+			ModLoadingContext.get().setActiveNamespace(bus.getKey());
+			bus.getValue().post(event);
+		}
+	}
+
+	/** Puts each registered object into the static @ObjectHolder fields of its type and id. */
+	private void fillHolders(ForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (ModFileScanData scan : scans)
+			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+				if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+					continue;
+				Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
+				Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			}
+	}
+
+	/** The ids that the mods registered, by registry. */
+	public void print(PrintStream out) {
+		out.println("Loaded mods: " + mods.keySet());
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			List<ResourceLocation> ids = new ArrayList<>();
+			for (ResourceLocation key : registry.getKeys())
+				if (mods.containsKey(key.func_110624_b()))
+					ids.add(key);
+			out.println(registry.getRegistryName() + " (" + ids.size() + "):");
+			for (ResourceLocation key : ids)
+				out.println("  " + key);
+		}
+	}
+}
