@@ -9,6 +9,7 @@ public abstract class Entity {
 	public float field_70125_A;
 	private final EntityType<?> type;
 	private double x, y, z;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -25,5 +26,13 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 }

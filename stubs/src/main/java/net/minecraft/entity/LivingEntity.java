@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -21,5 +22,9 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		held.put(hand, stack);
+	}
+
+	/** Shows the stack in the slot breaking: nothing is drawn here. */
+	public void func_213361_c(EquipmentSlotType slot) {
 	}
 }
