@@ -1,6 +1,9 @@
 package net.mcreator.fantasy;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -47,5 +50,10 @@ public final class Game {
 	/** The player right-clicks a side of the block at pos with its main-hand item. */
 	public static ActionResultType use(PlayerEntity player, BlockPos pos, Direction side) {
 		return player.func_184586_b(Hand.MAIN_HAND).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, side));
+	}
+
+	/** The total of the item's modifiers of the attribute in the slot. */
+	public static double modifier(Item item, EquipmentSlotType slot, Attribute attribute) {
+		return item.func_111205_h(slot).get(attribute).stream().mapToDouble(AttributeModifier::func_111164_d).sum();
 	}
 }
