@@ -6,9 +6,12 @@ import java.util.Map;
 import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.Property;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 /** One combination of a block's property values; each combination exists once. */
 public class BlockState {
@@ -66,6 +69,10 @@ public class BlockState {
 
 	public boolean func_196953_a(BlockItemUseContext context) {
 		return block.func_196253_a(this, context);
+	}
+
+	public void func_196950_a(World worldIn, BlockPos pos, Entity entityIn) {
+		block.func_196262_a(this, worldIn, pos, entityIn);
 	}
 
 	@Override

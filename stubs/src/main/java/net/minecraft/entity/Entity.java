@@ -1,7 +1,15 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.PortalInfo;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -25,5 +33,52 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	private Entity field_184239_as;
+	private final List<Entity> field_184244_h = new ArrayList<>();
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	/** The block that the entity is in. */
+	public BlockPos func_233580_cy_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public boolean func_184220_m(Entity vehicle) {
+		field_184239_as = vehicle;
+		vehicle.field_184244_h.add(this);
+		return true;
+	}
+
+	public boolean func_184218_aH() {
+		return field_184239_as != null;
+	}
+
+	public boolean func_184207_aI() {
+		return !field_184244_h.isEmpty();
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	/** Forge: moves the entity into the destination world, where the teleporter places it. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		// The stand-in finds no place of its own in another world.
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
+		((ServerWorld) field_70170_p).func_217467_h(this);
+		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		field_70177_z = info.field_242960_c;
+		field_70125_A = info.field_242961_d;
+		destination.func_217376_c(this);
+		return this;
 	}
 }

@@ -22,4 +22,8 @@ public abstract class LivingEntity extends Entity {
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		held.put(hand, stack);
 	}
+
+	/** Shows the stack in this hand breaking; the stand-in has nothing to show it on. */
+	public void func_213334_d(Hand hand) {
+	}
 }

@@ -51,4 +51,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
 }

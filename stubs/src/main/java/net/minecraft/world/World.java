@@ -6,7 +6,12 @@ import java.util.Map;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.gen.Heightmap;
 
 /** A world: the block state at each position, air where none was set. */
 public class World implements IWorld {
@@ -21,5 +26,28 @@ public class World implements IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	/** Whether this is a client's copy of a world; the stand-in's worlds are not. */
+	public boolean field_72995_K;
+
+	/** A world made on its own stands for the overworld. */
+	public RegistryKey<World> func_234923_W_() {
+		return field_234918_g_;
+	}
+
+	/** The server that holds this world, or null. */
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	/** Above the highest block of the column that is not air, or y 0 where all is air. */
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
+		int top = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			if (block.getKey().func_177958_n() == pos.func_177958_n() && block.getKey().func_177952_p() == pos.func_177952_p() && !block.getValue().func_196958_f())
+				top = Math.max(top, block.getKey().func_177956_o() + 1);
+		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 	}
 }

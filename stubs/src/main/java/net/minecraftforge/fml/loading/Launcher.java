@@ -21,7 +21,11 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import com.google.common.collect.Iterables;
+
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -46,6 +50,8 @@ public class Launcher {
 	private final Map<String, Object> mods = new LinkedHashMap<>();
 	private final Map<String, IEventBus> buses = new LinkedHashMap<>();
 	private final List<ModFileScanData> scans = new ArrayList<>();
+	private final List<Path> roots = new ArrayList<>();
+	private MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
 		start().print(System.out);
@@ -65,11 +71,17 @@ public class Launcher {
 		launcher.post(new FMLCommonSetupEvent());
 		launcher.post(new FMLClientSetupEvent());
 		launcher.post(new ModelRegistryEvent());
+		// Opening a world starts the server with the worlds that the mods' data declares.
+		launcher.server = new MinecraftServer(launcher.roots);
 		return launcher;
 	}
 
 	public Object getMod(String modid) {
 		return mods.get(modid);
+	}
+
+	public MinecraftServer getServer() {
+		return server;
 	}
 
 	private void construct(URL modsToml) throws Exception {
@@ -83,6 +95,7 @@ public class Launcher {
 		String modid = id.group(1);
 		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 		ModFile file = new ModFile(root);
+		roots.add(root);
 		ModList.get().add(modid, new ModFileInfo(file));
 		scans.add(file.getScanResult());
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
@@ -128,5 +141,8 @@ public class Launcher {
 			for (ResourceLocation key : ids)
 				out.println("  " + key);
 		}
+		out.println("worlds (" + Iterables.size(server.func_212370_w()) + "):");
+		for (ServerWorld world : server.func_212370_w())
+			out.println("  " + world.func_234923_W_().func_240901_a_());
 	}
 }

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): only what the mod calls.
+package net.minecraft.world.server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** One of the server's worlds, with its key and the entities in it. */
+public class ServerWorld extends World {
+	private final MinecraftServer server;
+	private final RegistryKey<World> dimension;
+	private final List<Entity> entities = new ArrayList<>();
+
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		this.server = server;
+		this.dimension = dimension;
+	}
+
+	@Override
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	@Override
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public void func_217467_h(Entity entity) {
+		entities.remove(entity);
+	}
+
+	/** One tick: each entity touches the block that it is in. */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		for (Entity entity : new ArrayList<>(entities)) {
+			BlockPos pos = entity.func_233580_cy_();
+			func_180495_p(pos).func_196950_a(this, pos, entity);
+		}
+	}
+}
