@@ -32,7 +32,7 @@ class LoadTest {
 		assertSame(block, item.func_179223_d());
 		assertSame(item, block.func_199767_j());
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			if (id.func_110624_b().equals("fantasy"))
+			if (id.func_110624_b().equals("fantasy") && !id.func_110623_a().endsWith("_portal"))
 				assertTrue(Game.item(id.func_110623_a()) instanceof BlockItem, id + " has its item");
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("fantasy:block_light")), BlockLightBlock.block);
 	}

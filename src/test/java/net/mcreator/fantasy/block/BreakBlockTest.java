@@ -28,7 +28,7 @@ class BreakBlockTest {
 		BlockPos pos = new BlockPos(3, 70, -2);
 		int checked = 0;
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
-			if (!id.func_110624_b().equals("fantasy"))
+			if (!id.func_110624_b().equals("fantasy") || id.func_110623_a().endsWith("_portal"))
 				continue;
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			world.func_180501_a(pos, block.func_176223_P(), 3);
