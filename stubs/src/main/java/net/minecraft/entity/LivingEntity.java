@@ -27,4 +27,8 @@ public abstract class LivingEntity extends Entity {
 	/** Shows the stack in the slot breaking: nothing is drawn here. */
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
+
+	/** Shows the stack in this hand breaking; the stand-in has nothing to show it on. */
+	public void func_213334_d(Hand hand) {
+	}
 }
