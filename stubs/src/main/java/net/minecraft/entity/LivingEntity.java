@@ -10,6 +10,9 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
+	/** How far the limbs have swung, and how wide they swing now (0 for a mob standing still). */
+	public float field_184619_aG;
+	public float field_70721_aZ;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);

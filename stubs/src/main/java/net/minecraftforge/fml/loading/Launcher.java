@@ -21,13 +21,17 @@ import java.util.regex.Pattern;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -46,6 +50,7 @@ public class Launcher {
 	private final Map<String, Object> mods = new LinkedHashMap<>();
 	private final Map<String, IEventBus> buses = new LinkedHashMap<>();
 	private final List<ModFileScanData> scans = new ArrayList<>();
+	private final EntityRendererManager entityRenderers = new EntityRendererManager();
 
 	public static void main(String[] args) throws Exception {
 		start().print(System.out);
@@ -62,14 +67,21 @@ public class Launcher {
 			launcher.post(new RegistryEvent.Register<>(registry));
 			launcher.fillHolders(registry);
 		}
+		launcher.post(new EntityAttributeCreationEvent());
 		launcher.post(new FMLCommonSetupEvent());
 		launcher.post(new FMLClientSetupEvent());
 		launcher.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(launcher.entityRenderers);
 		return launcher;
 	}
 
 	public Object getMod(String modid) {
 		return mods.get(modid);
+	}
+
+	/** The client's renderers, one for each entity type that has one. */
+	public EntityRendererManager getEntityRenderers() {
+		return entityRenderers;
 	}
 
 	private void construct(URL modsToml) throws Exception {
@@ -116,7 +128,7 @@ public class Launcher {
 			}
 	}
 
-	/** The ids that the mods registered, by registry. */
+	/** The ids that the mods registered, by registry, and whether each entity type has a renderer. */
 	public void print(PrintStream out) {
 		out.println("Loaded mods: " + mods.keySet());
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
@@ -126,7 +138,14 @@ public class Launcher {
 					ids.add(key);
 			out.println(registry.getRegistryName() + " (" + ids.size() + "):");
 			for (ResourceLocation key : ids)
-				out.println("  " + key);
+				out.println("  " + key + rendererNote(registry.getValue(key)));
 		}
+	}
+
+	/** For an entity type, whether the client has a renderer for it. */
+	private String rendererNote(Object value) {
+		if (!(value instanceof EntityType))
+			return "";
+		return entityRenderers.getRenderer((EntityType<?>) value) != null ? "  renderer" : "  no renderer";
 	}
 }
