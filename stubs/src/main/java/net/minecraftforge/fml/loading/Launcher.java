@@ -24,14 +24,18 @@ import org.objectweb.asm.Type;
 import com.google.common.collect.Iterables;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,6 +56,7 @@ public class Launcher {
 	private final List<ModFileScanData> scans = new ArrayList<>();
 	private final List<Path> roots = new ArrayList<>();
 	private MinecraftServer server;
+	private final EntityRendererManager entityRenderers = new EntityRendererManager();
 
 	public static void main(String[] args) throws Exception {
 		start().print(System.out);
@@ -68,11 +73,13 @@ public class Launcher {
 			launcher.post(new RegistryEvent.Register<>(registry));
 			launcher.fillHolders(registry);
 		}
+		launcher.post(new EntityAttributeCreationEvent());
 		launcher.post(new FMLCommonSetupEvent());
 		launcher.post(new FMLClientSetupEvent());
 		launcher.post(new ModelRegistryEvent());
 		// Opening a world starts the server with the worlds that the mods' data declares.
 		launcher.server = new MinecraftServer(launcher.roots);
+		RenderingRegistry.loadEntityRenderers(launcher.entityRenderers);
 		return launcher;
 	}
 
@@ -82,6 +89,11 @@ public class Launcher {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/** The client's renderers, one for each entity type that has one. */
+	public EntityRendererManager getEntityRenderers() {
+		return entityRenderers;
 	}
 
 	private void construct(URL modsToml) throws Exception {
@@ -129,7 +141,7 @@ public class Launcher {
 			}
 	}
 
-	/** The ids that the mods registered, by registry. */
+	/** The ids that the mods registered, by registry, and whether each entity type has a renderer. */
 	public void print(PrintStream out) {
 		out.println("Loaded mods: " + mods.keySet());
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
@@ -139,10 +151,17 @@ public class Launcher {
 					ids.add(key);
 			out.println(registry.getRegistryName() + " (" + ids.size() + "):");
 			for (ResourceLocation key : ids)
-				out.println("  " + key);
+				out.println("  " + key + rendererNote(registry.getValue(key)));
 		}
 		out.println("worlds (" + Iterables.size(server.func_212370_w()) + "):");
 		for (ServerWorld world : server.func_212370_w())
 			out.println("  " + world.func_234923_W_().func_240901_a_());
+	}
+
+	/** For an entity type, whether the client has a renderer for it. */
+	private String rendererNote(Object value) {
+		if (!(value instanceof EntityType))
+			return "";
+		return entityRenderers.getRenderer((EntityType<?>) value) != null ? "  renderer" : "  no renderer";
 	}
 }
