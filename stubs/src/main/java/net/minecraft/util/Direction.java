@@ -1,6 +1,11 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): only what the mod calls.
 package net.minecraft.util;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -27,5 +32,20 @@ public enum Direction {
 
 	public int func_82599_e() {
 		return z;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+
+		private final List<Direction> directions;
+
+		Plane(Direction... directions) {
+			this.directions = Collections.unmodifiableList(Arrays.asList(directions));
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return directions.iterator();
+		}
 	}
 }

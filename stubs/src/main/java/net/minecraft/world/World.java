@@ -9,7 +9,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 /** A world: the block state at each position, air where none was set. */
-public class World implements IWorld {
+public class World implements ISeedReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	@Override

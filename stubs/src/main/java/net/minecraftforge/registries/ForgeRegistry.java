@@ -56,6 +56,12 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
+	public ResourceLocation getKey(V value) {
+		ResourceLocation key = value.getRegistryName();
+		return key != null && entries.get(key) == value ? key : null;
+	}
+
+	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}

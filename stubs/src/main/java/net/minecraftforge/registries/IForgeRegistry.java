@@ -13,5 +13,8 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 
 	V getValue(ResourceLocation key);
 
+	/** The id that the value is registered under, or null. */
+	ResourceLocation getKey(V value);
+
 	Set<ResourceLocation> getKeys();
 }

@@ -5,6 +5,7 @@ public final class Material {
 	public static final Material field_151579_a = new Material(true);
 	public static final Material field_151577_b = new Material(false);
 	public static final Material field_151576_e = new Material(false);
+	public static final Material field_151584_j = new Material(false);
 
 	private final boolean replaceable;
 

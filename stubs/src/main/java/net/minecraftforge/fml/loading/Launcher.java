@@ -23,6 +23,7 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -127,6 +128,11 @@ public class Launcher {
 			out.println(registry.getRegistryName() + " (" + ids.size() + "):");
 			for (ResourceLocation key : ids)
 				out.println("  " + key);
+		}
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values()) {
+			out.println("biome manager " + type + " (" + BiomeManager.getBiomes(type).size() + "):");
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				out.println("  " + entry);
 		}
 	}
 }
