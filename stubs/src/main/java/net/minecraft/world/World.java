@@ -14,7 +14,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
 
 /** A world: the block state at each position, air where none was set. */
-public class World implements IWorld {
+public class World implements ISeedReader {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	@Override

@@ -29,6 +29,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -156,6 +157,11 @@ public class Launcher {
 		out.println("worlds (" + Iterables.size(server.func_212370_w()) + "):");
 		for (ServerWorld world : server.func_212370_w())
 			out.println("  " + world.func_234923_W_().func_240901_a_());
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values()) {
+			out.println("biome manager " + type + " (" + BiomeManager.getBiomes(type).size() + "):");
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				out.println("  " + entry);
+		}
 	}
 
 	/** For an entity type, whether the client has a renderer for it. */
