@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.PortalInfo;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
@@ -89,5 +90,29 @@ public abstract class Entity {
 		field_70125_A = info.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
+	}
+
+	/** The yaw and pitch of the tick before, from which the client blends to the current ones. */
+	public float field_70126_B;
+	public float field_70127_C;
+	private Vector3d motion = Vector3d.field_186680_a;
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	/** Where it looks, one block long: yaw 0 faces south (+z), 90 west; a positive pitch looks down. */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** How far it moves a tick. */
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
 	}
 }

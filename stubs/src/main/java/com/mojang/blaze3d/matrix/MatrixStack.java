@@ -4,6 +4,8 @@ package com.mojang.blaze3d.matrix;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.util.math.vector.Quaternion;
+
 /** A stack of transforms; the top one places what is drawn now. */
 public class MatrixStack {
 	/** Each transform: three rows of a 3 by 4 matrix, the rotation then the translation. */
@@ -45,5 +47,15 @@ public class MatrixStack {
 		for (int i = 0; i < 3; i++)
 			p[i] = m[i * 4] * x + m[i * 4 + 1] * y + m[i * 4 + 2] * z + m[i * 4 + 3];
 		return p;
+	}
+
+	/** Turns what is drawn next by the quaternion's turn. */
+	public void func_227863_a_(Quaternion turn) {
+		float[] m = stack.peek(), r = turn.matrix();
+		for (int row = 0; row < 12; row += 4) {
+			float m0 = m[row], m1 = m[row + 1], m2 = m[row + 2];
+			for (int col = 0; col < 3; col++)
+				m[row + col] = m0 * r[col] + m1 * r[3 + col] + m2 * r[6 + col];
+		}
 	}
 }

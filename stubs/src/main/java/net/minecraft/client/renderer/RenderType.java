@@ -34,4 +34,9 @@ public class RenderType {
 	public String toString() {
 		return name;
 	}
+
+	/** An entity's texture, cut out: one type for each texture. */
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return ENTITY_TYPES.computeIfAbsent("entity_cutout " + texture, RenderType::new);
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -46,5 +47,10 @@ public class ServerWorld extends World {
 			BlockPos pos = entity.func_233580_cy_();
 			func_180495_p(pos).func_196950_a(this, pos, entity);
 		}
+	}
+
+	/** The entities in this world, in the order they were added. */
+	public List<Entity> entities() {
+		return Collections.unmodifiableList(entities);
 	}
 }
