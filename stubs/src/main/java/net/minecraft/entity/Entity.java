@@ -19,6 +19,12 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private boolean sneaking;
+	private Entity field_184239_as;
+	private final List<Entity> field_184244_h = new ArrayList<>();
+	/** The yaw and pitch of the tick before, from which the client blends to the current ones. */
+	public float field_70126_B;
+	public float field_70127_C;
+	private Vector3d motion = Vector3d.field_186680_a;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -44,9 +50,6 @@ public abstract class Entity {
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
 	}
-
-	private Entity field_184239_as;
-	private final List<Entity> field_184244_h = new ArrayList<>();
 
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
@@ -91,11 +94,6 @@ public abstract class Entity {
 		destination.func_217376_c(this);
 		return this;
 	}
-
-	/** The yaw and pitch of the tick before, from which the client blends to the current ones. */
-	public float field_70126_B;
-	public float field_70127_C;
-	private Vector3d motion = Vector3d.field_186680_a;
 
 	public EntityType<?> func_200600_R() {
 		return type;

@@ -11,6 +11,10 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
 	public ItemStack(IItemProvider item, int count) {
 		this.item = item == null ? null : item.func_199767_j();
 		this.count = count;
@@ -30,10 +34,6 @@ public final class ItemStack {
 
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
-	}
-
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
 	}
 
 	public int func_77952_i() {

@@ -15,6 +15,9 @@ import net.minecraft.world.gen.Heightmap;
 
 /** A world: the block state at each position, air where none was set. */
 public class World implements ISeedReader {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	/** Whether this is a client's copy of a world; the stand-in's worlds are not. */
+	public boolean field_72995_K;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	@Override
@@ -27,10 +30,6 @@ public class World implements ISeedReader {
 		blocks.put(pos, state);
 		return true;
 	}
-
-	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	/** Whether this is a client's copy of a world; the stand-in's worlds are not. */
-	public boolean field_72995_K;
 
 	/** A world made on its own stands for the overworld. */
 	public RegistryKey<World> func_234923_W_() {
