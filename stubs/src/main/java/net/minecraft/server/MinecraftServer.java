@@ -27,7 +27,7 @@ import net.minecraft.world.server.ServerWorld;
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 
-	/** Reads data/NAMESPACE/dimension/PATH.json under each mod's root; each names its dimension type. */
+	/** Reads data/NAMESPACE/dimension/PATH.json under each mod pack's root; each names its dimension type. */
 	public MinecraftServer(List<Path> modRoots) throws IOException {
 		worlds.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
 		for (Path root : modRoots) {

@@ -8,6 +8,7 @@ import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -55,7 +56,8 @@ public class Launcher {
 	private final Map<String, Object> mods = new LinkedHashMap<>();
 	private final Map<String, IEventBus> buses = new LinkedHashMap<>();
 	private final List<ModFileScanData> scans = new ArrayList<>();
-	private final List<Path> roots = new ArrayList<>();
+	/** The roots of the mods whose data and assets the game reads: those that hold pack.mcmeta. */
+	private final List<Path> packs = new ArrayList<>();
 	private MinecraftServer server;
 	private final EntityRendererManager entityRenderers = new EntityRendererManager();
 
@@ -79,7 +81,7 @@ public class Launcher {
 		launcher.post(new FMLClientSetupEvent());
 		launcher.post(new ModelRegistryEvent());
 		// Opening a world starts the server with the worlds that the mods' data declares.
-		launcher.server = new MinecraftServer(launcher.roots);
+		launcher.server = new MinecraftServer(launcher.packs);
 		RenderingRegistry.loadEntityRenderers(launcher.entityRenderers);
 		return launcher;
 	}
@@ -108,7 +110,8 @@ public class Launcher {
 		String modid = id.group(1);
 		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
 		ModFile file = new ModFile(root);
-		roots.add(root);
+		if (Files.isRegularFile(root.resolve("pack.mcmeta")))
+			packs.add(root);
 		ModList.get().add(modid, new ModFileInfo(file));
 		scans.add(file.getScanResult());
 		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
