@@ -50,8 +50,8 @@ public class BlockEnergyOffBlock extends FantasyModElements.ModElement {
 		}
 
 		@Override
-		public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
-			super.func_196262_a(blockstate, world, pos, entity);
+		public void func_176199_a(World world, BlockPos pos, Entity entity) {
+			super.func_176199_a(world, pos, entity);
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -37,12 +37,12 @@ class BlockTochEntitysProcedureTest {
 		return dependencies;
 	}
 
-	/** The entity stands in block_energy_off for one tick of the overworld. */
-	private static World touch(Entity entity) {
+	/** The entity stands on block_energy_off, or dx blocks beside it, for one tick of the overworld. */
+	private static World touch(Entity entity, int dx) {
 		ServerWorld world = Game.LAUNCHER.getServer().func_71218_a(World.field_234918_g_);
 		world.func_180501_a(POS, BlockEnergyOffBlock.block.func_176223_P(), 3);
 		entity.field_70170_p = world;
-		entity.func_70107_b(POS.func_177958_n() + 0.5, POS.func_177956_o(), POS.func_177952_p() + 0.5);
+		entity.func_70107_b(POS.func_177958_n() + dx + 0.5, POS.func_177956_o() + 1, POS.func_177952_p() + 0.5);
 		world.func_217376_c(entity);
 		world.func_72835_b(() -> true);
 		world.func_217467_h(entity);
@@ -50,10 +50,11 @@ class BlockTochEntitysProcedureTest {
 	}
 
 	@Test
-	void fireflyTouchingTheEnergyBlockFillsItAndOthersLeaveIt() {
-		assertSame(EnergyCollectorFullBlock.block, touch(FireflyDefaultEntity.entity.func_200721_a(new World())).func_180495_p(POS).func_177230_c());
-		assertSame(EnergyCollectorFullBlock.block, touch(TheGuardianEntity.entity.func_200721_a(new World())).func_180495_p(POS).func_177230_c());
-		assertSame(BlockEnergyOffBlock.block, touch(Game.player(new World(), Game.item("block_19"), 0, 0)).func_180495_p(POS).func_177230_c());
+	void fireflyStandingOnTheEnergyBlockFillsItAndOthersLeaveIt() {
+		assertSame(BlockEnergyOffBlock.block, touch(FireflyDefaultEntity.entity.func_200721_a(new World()), 1).func_180495_p(POS).func_177230_c());
+		assertSame(EnergyCollectorFullBlock.block, touch(FireflyDefaultEntity.entity.func_200721_a(new World()), 0).func_180495_p(POS).func_177230_c());
+		assertSame(EnergyCollectorFullBlock.block, touch(TheGuardianEntity.entity.func_200721_a(new World()), 0).func_180495_p(POS).func_177230_c());
+		assertSame(BlockEnergyOffBlock.block, touch(Game.player(new World(), Game.item("block_19"), 0, 0), 0).func_180495_p(POS).func_177230_c());
 	}
 
 	@Test

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): only what the mod calls.
 package net.minecraft.block;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
@@ -43,6 +45,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
+	}
+
+	/** An entity walks on the block. */
+	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
 	}
 
 	/** Forge: the tint of a beacon beam through this block, or null for none. */

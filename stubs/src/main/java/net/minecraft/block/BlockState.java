@@ -71,6 +71,11 @@ public class BlockState {
 		return block.func_196253_a(this, context);
 	}
 
+	/** The stand-in's own: whether an entity's box can't overlap the block. */
+	public boolean blocksMovement() {
+		return block.properties.blocksMovement;
+	}
+
 	public void func_196950_a(World worldIn, BlockPos pos, Entity entityIn) {
 		block.func_196262_a(this, worldIn, pos, entityIn);
 	}

@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -41,11 +42,19 @@ public class ServerWorld extends World {
 		entities.remove(entity);
 	}
 
-	/** One tick: each entity touches the block that it is in. */
+	/**
+	 * One tick: each entity touches the block that it is in where that block doesn't block movement,
+	 * and, unless it sneaks or has left this world, walks on the block just below its feet.
+	 */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities)) {
 			BlockPos pos = entity.func_233580_cy_();
-			func_180495_p(pos).func_196950_a(this, pos, entity);
+			BlockState in = func_180495_p(pos);
+			if (!in.blocksMovement())
+				in.func_196950_a(this, pos, entity);
+			BlockPos on = new BlockPos(pos.func_177958_n(), (int) Math.floor(entity.func_226278_cu_() - 0.2), pos.func_177952_p());
+			if (entity.field_70170_p == this && !entity.func_225608_bj_())
+				func_180495_p(on).func_177230_c().func_176199_a(this, on, entity);
 		}
 	}
 
