@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): only what the mod calls.
 package net.minecraft.world;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -11,6 +15,7 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.Heightmap;
 
 /** A world: the block state at each position, air where none was set. */
@@ -18,7 +23,10 @@ public class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	/** Whether this is a client's copy of a world; the stand-in's worlds are not. */
 	public boolean field_72995_K;
+	/** The blocks set stand for the world's saved or generated terrain, loaded or not. */
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** The chunks loaded, by their x and z (block x and z over 16). */
+	private final Set<List<Integer>> loaded = new HashSet<>();
 
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
@@ -41,9 +49,20 @@ public class World implements ISeedReader {
 		return null;
 	}
 
-	/** Above the highest block of the column that is not air, or y 0 where all is air. */
+	/** Loads the chunk that holds pos. */
+	public Chunk func_175726_f(BlockPos pos) {
+		loaded.add(Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4));
+		return new Chunk();
+	}
+
+	/**
+	 * Above the highest block of the column that is not air, or y 0 where all is air or the chunk
+	 * is not loaded.
+	 */
 	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
 		int top = 0;
+		if (!loaded.contains(Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4)))
+			return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
 			if (block.getKey().func_177958_n() == pos.func_177958_n() && block.getKey().func_177952_p() == pos.func_177952_p() && !block.getValue().func_196958_f())
 				top = Math.max(top, block.getKey().func_177956_o() + 1);

@@ -92,6 +92,8 @@ public class DimensionPortalBlock extends Block {
 		entity.changeDimension(entity.func_184102_h().func_71218_a(destination), new ITeleporter() {
 			@Override
 			public PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo) {
+				// The destination knows its height only where its chunk is loaded.
+				destWorld.func_175726_f(entity.func_233580_cy_());
 				BlockPos top = destWorld.func_205770_a(Heightmap.Type.WORLD_SURFACE, entity.func_233580_cy_());
 				return new PortalInfo(new Vector3d(entity.func_226277_ct_(), top.func_177956_o(), entity.func_226281_cx_()), Vector3d.field_186680_a, entity.field_70177_z, entity.field_70125_A);
 			}

@@ -22,6 +22,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -49,7 +50,9 @@ class DimensionTest {
 		assertEquals(6, portals(overworld, portal, corner, Direction.EAST, 2, 3));
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 
+		// Nothing has loaded the chunk of this column in the dimension yet.
 		dimension.func_180501_a(new BlockPos(1, 80, z), STONE, 3);
+		assertEquals(0, dimension.func_205770_a(Heightmap.Type.WORLD_SURFACE, new BlockPos(1, 0, z)).func_177956_o());
 		player.func_70107_b(1.5, 66, z + 0.5);
 		overworld.func_72835_b(() -> true);
 		assertSame(dimension, player.field_70170_p);

@@ -34,7 +34,9 @@ public class ServerWorld extends World {
 		return dimension;
 	}
 
+	/** Adds the entity, which loads the chunk that it is in. */
 	public boolean func_217376_c(Entity entity) {
+		func_175726_f(entity.func_233580_cy_());
 		return entities.add(entity);
 	}
 
@@ -43,12 +45,14 @@ public class ServerWorld extends World {
 	}
 
 	/**
-	 * One tick: each entity touches the block that it is in where that block doesn't block movement,
-	 * and, unless it sneaks or has left this world, walks on the block just below its feet.
+	 * One tick: each entity keeps the chunk that it is in loaded, touches the block that it is in
+	 * where that block doesn't block movement, and, unless it sneaks or has left this world, walks
+	 * on the block just below its feet.
 	 */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities)) {
 			BlockPos pos = entity.func_233580_cy_();
+			func_175726_f(pos);
 			BlockState in = func_180495_p(pos);
 			if (!in.blocksMovement())
 				in.func_196950_a(this, pos, entity);
