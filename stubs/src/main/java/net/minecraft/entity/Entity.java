@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.PortalInfo;
+import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -113,4 +114,7 @@ public abstract class Entity {
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
 	}
+
+	/** The packet from which a client makes its copy of the entity. */
+	public abstract IPacket<?> func_213297_N();
 }

@@ -6,6 +6,8 @@ import java.util.Map;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnMobPacket;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -29,6 +31,11 @@ public abstract class LivingEntity extends Entity {
 
 	/** Shows the stack in the slot breaking: nothing is drawn here. */
 	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new SSpawnMobPacket(this);
 	}
 
 	/** Shows the stack in this hand breaking; the stand-in has nothing to show it on. */

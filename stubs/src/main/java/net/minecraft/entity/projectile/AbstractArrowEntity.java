@@ -4,6 +4,9 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
+import net.minecraft.network.play.server.SSpawnObjectPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -28,5 +31,13 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
 		field_70126_B = field_70177_z = (float) Math.toDegrees(Math.atan2(-x, z));
 		field_70127_C = field_70125_A = (float) Math.toDegrees(Math.atan2(-y, Math.sqrt(x * x + z * z)));
+	}
+
+	/** What a player picks up from the landed arrow. */
+	protected abstract ItemStack func_184550_j();
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return new SSpawnObjectPacket(this);
 	}
 }

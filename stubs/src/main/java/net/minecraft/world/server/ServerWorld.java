@@ -7,7 +7,10 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
@@ -34,9 +37,16 @@ public class ServerWorld extends World {
 		return dimension;
 	}
 
-	/** Adds the entity, which loads the chunk that it is in. */
+	/**
+	 * Adds the entity, which loads the chunk that it is in, and sends its spawn packet to the client
+	 * where the client is in this world.
+	 */
+	@SuppressWarnings("unchecked")
 	public boolean func_217376_c(Entity entity) {
 		func_175726_f(entity.func_233580_cy_());
+		ClientWorld client = Minecraft.func_71410_x().field_71441_e;
+		if (client != null && client.func_234923_W_().equals(dimension))
+			((IPacket<ClientWorld>) entity.func_213297_N()).func_148833_a(client);
 		return entities.add(entity);
 	}
 

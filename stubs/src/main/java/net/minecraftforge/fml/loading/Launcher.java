@@ -25,9 +25,12 @@ import org.objectweb.asm.Type;
 import com.google.common.collect.Iterables;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeManager;
@@ -80,8 +83,10 @@ public class Launcher {
 		launcher.post(new FMLCommonSetupEvent());
 		launcher.post(new FMLClientSetupEvent());
 		launcher.post(new ModelRegistryEvent());
-		// Opening a world starts the server with the worlds that the mods' data declares.
+		// Opening a world starts the server with the worlds that the mods' data declares, and the
+		// client joins the overworld.
 		launcher.server = new MinecraftServer(launcher.packs);
+		Minecraft.func_71410_x().field_71441_e = new ClientWorld(World.field_234918_g_);
 		RenderingRegistry.loadEntityRenderers(launcher.entityRenderers);
 		return launcher;
 	}
