@@ -3,4 +3,5 @@ package net.minecraft.particles;
 
 /** A particle as a world shows it: its type and any values of its own. */
 public interface IParticleData {
+	ParticleType<?> func_197554_b();
 }

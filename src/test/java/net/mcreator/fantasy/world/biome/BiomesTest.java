@@ -21,6 +21,10 @@ import net.mcreator.fantasy.block.Block22Block;
 import net.mcreator.fantasy.particle.ParticleDreamsGreenParticle;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -81,6 +85,15 @@ class BiomesTest {
 		List<Integer> weights = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().filter(entry -> entry.getKey().equals(fairy))
 				.map(BiomeManager.BiomeEntry::getWeight).collect(Collectors.toList());
 		assertEquals(Collections.singletonList(512), weights);
+	}
+
+	@Test
+	void theClientMakesTheFireflyBiomesDreamsParticleThroughItsFactoryAtThePositionAndSpeedGiven() {
+		IParticleData dreams = BiomaFireflyBiome.biome.getAmbience().getParticle().getParticle();
+		Particle particle = Minecraft.func_71410_x().field_71452_i.func_199280_a(dreams, 1.5, 70, -3, 0, 0.1, 0);
+		assertEquals(Arrays.asList(1.5, 70.0, -3.0), Arrays.asList(particle.position().field_72450_a, particle.position().field_72448_b, particle.position().field_72449_c));
+		assertEquals(Arrays.asList(0.0, 0.1, 0.0), Arrays.asList(particle.motion().field_72450_a, particle.motion().field_72448_b, particle.motion().field_72449_c));
+		assertEquals(new ResourceLocation("fantasy:particle_dreams_green"), ((SpriteTexturedParticle) particle).sprite().func_195668_m());
 	}
 
 	@Test

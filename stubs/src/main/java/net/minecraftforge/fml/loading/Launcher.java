@@ -29,10 +29,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
+import net.minecraft.particles.ParticleType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -82,6 +84,8 @@ public class Launcher {
 		launcher.post(new EntityAttributeCreationEvent());
 		launcher.post(new FMLCommonSetupEvent());
 		launcher.post(new FMLClientSetupEvent());
+		launcher.post(new ParticleFactoryRegisterEvent());
+		Minecraft.func_71410_x().field_71452_i.loadDescriptions(launcher.packs);
 		launcher.post(new ModelRegistryEvent());
 		// Opening a world starts the server with the worlds that the mods' data declares, and the
 		// client joins the overworld.
@@ -150,7 +154,10 @@ public class Launcher {
 			}
 	}
 
-	/** The ids that the mods registered, by registry, and whether each entity type has a renderer. */
+	/**
+	 * The ids that the mods registered, by registry, whether each entity type has a renderer and
+	 * whether each particle type has a factory.
+	 */
 	public void print(PrintStream out) {
 		out.println("Loaded mods: " + mods.keySet());
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
@@ -160,7 +167,7 @@ public class Launcher {
 					ids.add(key);
 			out.println(registry.getRegistryName() + " (" + ids.size() + "):");
 			for (ResourceLocation key : ids)
-				out.println("  " + key + rendererNote(registry.getValue(key)));
+				out.println("  " + key + clientNote(registry.getValue(key)));
 		}
 		out.println("worlds (" + Iterables.size(server.func_212370_w()) + "):");
 		for (ServerWorld world : server.func_212370_w())
@@ -172,8 +179,10 @@ public class Launcher {
 		}
 	}
 
-	/** For an entity type, whether the client has a renderer for it. */
-	private String rendererNote(Object value) {
+	/** For an entity type, whether the client has a renderer for it; for a particle type, a factory. */
+	private String clientNote(Object value) {
+		if (value instanceof ParticleType)
+			return Minecraft.func_71410_x().field_71452_i.hasFactory((ParticleType<?>) value) ? "  factory" : "  no factory";
 		if (!(value instanceof EntityType))
 			return "";
 		return entityRenderers.getRenderer((EntityType<?>) value) != null ? "  renderer" : "  no renderer";
