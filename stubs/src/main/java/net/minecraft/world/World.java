@@ -21,7 +21,7 @@ import net.minecraft.world.gen.Heightmap;
 /** A world: the block state at each position, air where none was set. */
 public class World implements ISeedReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	/** Whether this is a client's copy of a world; the stand-in's worlds are not. */
+	/** Whether this is a client's copy of a world. */
 	public boolean field_72995_K;
 	/** The blocks set stand for the world's saved or generated terrain, loaded or not. */
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -49,9 +49,14 @@ public class World implements ISeedReader {
 		return null;
 	}
 
+	/** The x and z of the chunk that holds pos. */
+	private static List<Integer> chunk(BlockPos pos) {
+		return Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
+	}
+
 	/** Loads the chunk that holds pos. */
 	public Chunk func_175726_f(BlockPos pos) {
-		loaded.add(Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4));
+		loaded.add(chunk(pos));
 		return new Chunk();
 	}
 
@@ -61,7 +66,7 @@ public class World implements ISeedReader {
 	 */
 	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
 		int top = 0;
-		if (!loaded.contains(Arrays.asList(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4)))
+		if (!loaded.contains(chunk(pos)))
 			return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
 			if (block.getKey().func_177958_n() == pos.func_177958_n() && block.getKey().func_177952_p() == pos.func_177952_p() && !block.getValue().func_196958_f())
