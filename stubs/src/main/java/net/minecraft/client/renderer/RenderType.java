@@ -14,7 +14,7 @@ public class RenderType {
 		this.name = name;
 	}
 
-	public static RenderType func_228645_f_() {
+	public static RenderType func_228643_e_() {
 		return CUTOUT;
 	}
 
