@@ -30,6 +30,7 @@ import net.mcreator.fantasy.entity.FireflyRockEntity;
 import net.mcreator.fantasy.entity.FireflySkeletonEntity;
 import net.mcreator.fantasy.entity.FireflySkyEntity;
 import net.mcreator.fantasy.entity.TheGuardianEntity;
+import net.mcreator.fantasy.entity.TheGuardianSleepingEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.state.Property;
@@ -563,7 +564,7 @@ public class BlockTochEntitysProcedure {
 			}
 		}
 		{
-			if (entity instanceof TheGuardianEntity.CustomEntity) {
+			if (entity instanceof TheGuardianSleepingEntity.CustomEntity) {
 				{
 					BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
 					BlockState _bs = EnergyCollectorFullBlock.block.func_176223_P();

@@ -14,6 +14,7 @@ import net.mcreator.fantasy.block.BlockEnergyOffBlock;
 import net.mcreator.fantasy.block.EnergyCollectorFullBlock;
 import net.mcreator.fantasy.entity.FireflyDefaultEntity;
 import net.mcreator.fantasy.entity.TheGuardianEntity;
+import net.mcreator.fantasy.entity.TheGuardianSleepingEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -54,6 +55,7 @@ class BlockTochEntitysProcedureTest {
 		assertSame(BlockEnergyOffBlock.block, touch(FireflyDefaultEntity.entity.func_200721_a(new World()), 1).func_180495_p(POS).func_177230_c());
 		assertSame(EnergyCollectorFullBlock.block, touch(FireflyDefaultEntity.entity.func_200721_a(new World()), 0).func_180495_p(POS).func_177230_c());
 		assertSame(EnergyCollectorFullBlock.block, touch(TheGuardianEntity.entity.func_200721_a(new World()), 0).func_180495_p(POS).func_177230_c());
+		assertSame(EnergyCollectorFullBlock.block, touch(TheGuardianSleepingEntity.entity.func_200721_a(new World()), 0).func_180495_p(POS).func_177230_c());
 		assertSame(BlockEnergyOffBlock.block, touch(Game.player(new World(), Game.item("block_19"), 0, 0), 0).func_180495_p(POS).func_177230_c());
 	}
 
