@@ -11,11 +11,12 @@ import net.minecraft.util.Hand;
 
 /**
  * Puts the blocking form of the energy shield in the main hand of the living entity that
- * right-clicked the energy shield.
+ * right-clicked the energy shield there.
  */
 public class ShieldRightClickedProcedure {
 	/**
-	 * Needs the keys "entity" and "itemstack" in dependencies.
+	 * Needs the keys "entity" and "itemstack" in dependencies. Nothing changes unless the living
+	 * entity holds that very stack in its main hand.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -29,7 +30,8 @@ public class ShieldRightClickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity) {
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184586_b(Hand.MAIN_HAND) == itemstack) {
 			ItemStack _setstack = new ItemStack(EnergyShieldBlockingItem.block, (int) (1));
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 		}

@@ -37,6 +37,11 @@ class EnergyShieldTest {
 		player = Game.player(world, EnergyShieldItem.block, 0, 0);
 		Game.use(player, new BlockPos(0, 64, 0), Direction.UP);
 		assertSame(EnergyShieldBlockingItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		player = Game.player(world, SwordEnergyPureItem.block, 0, 0);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(EnergyShieldItem.block));
+		EnergyShieldItem.block.func_77659_a(world, player, Hand.OFF_HAND);
+		assertSame(SwordEnergyPureItem.block, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
+		assertSame(EnergyShieldItem.block, player.func_184586_b(Hand.OFF_HAND).func_77973_b());
 
 		List<ITextComponent> tooltip = new ArrayList<>();
 		EnergyShieldItem.block.func_77624_a(new ItemStack(EnergyShieldItem.block), world, tooltip, null);
