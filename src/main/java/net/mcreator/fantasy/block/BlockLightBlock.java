@@ -50,7 +50,7 @@ public class BlockLightBlock extends FantasyModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -27,7 +27,7 @@ class LightBlockTest {
 		BlockState state = BlockLightBlock.block.func_176223_P();
 		assertEquals(15, state.func_185906_d());
 		assertArrayEquals(new float[] { 1f, 1f, 0f }, BlockLightBlock.block.getBeaconColorMultiplier(state, new World(), POS, POS.func_177972_a(Direction.DOWN)));
-		assertTrue(RenderTypeLookup.canRenderInLayer(state, RenderType.func_228643_e_()));
+		assertTrue(RenderTypeLookup.canRenderInLayer(state, RenderType.func_228645_f_()));
 	}
 
 	@Test

@@ -7,15 +7,15 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
 	protected RenderType(String name) {
 		this.name = name;
 	}
 
-	public static RenderType func_228643_e_() {
-		return CUTOUT;
+	public static RenderType func_228645_f_() {
+		return TRANSLUCENT;
 	}
 
 	private static final Map<String, RenderType> ENTITY_TYPES = new HashMap<>();
