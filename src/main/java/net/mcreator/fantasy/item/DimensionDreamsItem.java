@@ -35,9 +35,6 @@ public class DimensionDreamsItem extends Item {
 		if (!((PlayerEntity) entity).func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = blockpos.func_177958_n();
-			double j = blockpos.func_177956_o();
-			double k = blockpos.func_177952_p();
 			boolean success = false;
 			// If this check fails, nothing spawns, the stack is untouched and FAIL is returned.
 			if (world.func_175623_d(blockpos)) {

@@ -51,9 +51,6 @@ public class EnergyShieldBlockingItem extends FantasyModElements.ModElement {
 				// Runs the procedure on every call, whatever the slot or selected flag; the
 				// procedure gets only the entity and the stack.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure receives only this map; renaming a key changes what it is
 					// given.

@@ -84,10 +84,6 @@ public class BlockTochEntitysProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Everything from here on depends on the coordinates passed in, not on the entity's own
 		// position.
-		boolean waiting = false;
-		double randX = 0;
-		double randY = 0;
-		double randZ = 0;
 		{
 			// Each type check below is a separate if, not an else-if. Every check that matches
 			// runs its own placement.
