@@ -58,7 +58,7 @@ public class BlockGrassBlueBlock extends FantasyModElements.ModElement {
 			// this block, so this never returns an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class DimensionDreamsItem extends Item {
 		BlockPos blockpos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		if (!((PlayerEntity) entity).func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
+		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
 			boolean success = false;

@@ -58,7 +58,7 @@ public class PureEnergyArmorItem extends FantasyModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves to the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

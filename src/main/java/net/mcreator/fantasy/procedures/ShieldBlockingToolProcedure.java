@@ -31,7 +31,7 @@ public class ShieldBlockingToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184586_b(Hand.MAIN_HAND) == itemstack && !entity.func_225608_bj_()) {
-			ItemStack _setstack = new ItemStack(EnergyShieldItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(EnergyShieldItem.block, 1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 		}
 	}

@@ -32,7 +32,7 @@ public class ShieldRightClickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184586_b(Hand.MAIN_HAND) == itemstack) {
-			ItemStack _setstack = new ItemStack(EnergyShieldBlockingItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(EnergyShieldBlockingItem.block, 1);
 			((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 		}
 	}

@@ -339,11 +339,11 @@ public class FireflyForestRenderer {
 			// right wings take -3, so the two sides stay equal and opposite. For example, a term
 			// of 0.5 with limbSwingAmount 1 gives 1.5 and -1.5. When limbSwingAmount is 0, all
 			// four angles are 0.
-			this.wing_left_little.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 5) * 3 * limbSwingAmount);
-			this.wing_right.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 5) * -3 * limbSwingAmount);
-			this.wing_right_little.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 5) * -3
-					* limbSwingAmount);
-			this.wing_left.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 5) * 3 * limbSwingAmount);
+			this.wing_left_little.field_78808_h = MathHelper.func_76134_b(limbSwing * 5) * 3 * limbSwingAmount;
+			this.wing_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 5) * -3 * limbSwingAmount;
+			this.wing_right_little.field_78808_h = MathHelper.func_76134_b(limbSwing * 5) * -3
+					* limbSwingAmount;
+			this.wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 5) * 3 * limbSwingAmount;
 		}
 	}
 }
