@@ -201,11 +201,11 @@ public class FireflyIceCreamRenderer {
 		 * left the negated one, the reverse of the guardian model.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// With f1 = 0 both wings sit at 0. The swing scales with f1, and f sets the phase at
-			// five times its rate.
-			this.wing_right.field_78808_h = MathHelper.func_76134_b(f * 5) * 3 * f1;
-			this.wing_left.field_78808_h = MathHelper.func_76134_b(f * 5) * -3 * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// With limbSwingAmount = 0 both wings sit at 0. The swing scales with limbSwingAmount,
+			// and limbSwing sets the phase at five times its rate.
+			this.wing_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 5) * 3 * limbSwingAmount;
+			this.wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 5) * -3 * limbSwingAmount;
 		}
 	}
 }

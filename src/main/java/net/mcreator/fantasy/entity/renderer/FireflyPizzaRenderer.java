@@ -163,12 +163,12 @@ public class FireflyPizzaRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Left and right get equal and opposite angles, so the wings mirror each other. The
-			// swing grows with f1: at f1 = 0 both lie flat, and at f1 = 0.5 with a cosine of 1
-			// they reach 1.5 and -1.5.
-			wing_left.field_78808_h = MathHelper.func_76134_b(f * 5.0f) * 3.0f * f1;
-			wing_right.field_78808_h = MathHelper.func_76134_b(f * 5.0f) * -3.0f * f1;
+			// swing grows with limbSwingAmount: at limbSwingAmount = 0 both lie flat, and at
+			// limbSwingAmount = 0.5 with a cosine of 1 they reach 1.5 and -1.5.
+			wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 5.0f) * 3.0f * limbSwingAmount;
+			wing_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 5.0f) * -3.0f * limbSwingAmount;
 		}
 	}
 }

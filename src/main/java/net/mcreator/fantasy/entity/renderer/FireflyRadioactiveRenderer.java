@@ -168,11 +168,12 @@ public class FireflyRadioactiveRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The angles are equal and opposite, so the wings mirror each other. Both are 0
-			// whenever f1 is 0, and with a cosine of 1 and f1 = 1 they reach 3 and -3.
-			wing_left.field_78808_h = MathHelper.func_76134_b(f * 5.0f) * 3.0f * f1;
-			wing_right.field_78808_h = MathHelper.func_76134_b(f * 5.0f) * -3.0f * f1;
+			// whenever limbSwingAmount is 0, and with a cosine of 1 and limbSwingAmount = 1 they
+			// reach 3 and -3.
+			wing_left.field_78808_h = MathHelper.func_76134_b(limbSwing * 5.0f) * 3.0f * limbSwingAmount;
+			wing_right.field_78808_h = MathHelper.func_76134_b(limbSwing * 5.0f) * -3.0f * limbSwingAmount;
 		}
 	}
 }
